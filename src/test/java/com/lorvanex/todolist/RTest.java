@@ -11,10 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void eachIdReachesItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
                 assertEquals("com.lorvanex.todolist:" + type.getSimpleName() + "/" + field.getName(),
-                        RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+                        resources.getResourceName(field.getInt(null)));
             }
         }
     }
